@@ -1,0 +1,9 @@
+package net.mcreator.flash_by_catfish.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedLightningBoltItem extends Item {
+	public RedLightningBoltItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}

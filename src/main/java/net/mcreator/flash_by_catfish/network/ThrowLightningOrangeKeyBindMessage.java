@@ -1,0 +1,51 @@
+package net.mcreator.flash_by_catfish.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.flash_by_catfish.FlashByCatfishMod;
+import net.mcreator.flash_by_catfish.procedures.ThrowLightningOrangeOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ThrowLightningOrangeKeyBindMessage {
+	int type, pressedms;
+
+	public ThrowLightningOrangeKeyBindMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ThrowLightningOrangeKeyBindMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ThrowLightningOrangeKeyBindMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ThrowLightningOrangeKeyBindMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			ThrowLightningOrangeOnKeyPressedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FlashByCatfishMod.addNetworkMessage(ThrowLightningOrangeKeyBindMessage.class, ThrowLightningOrangeKeyBindMessage::buffer, ThrowLightningOrangeKeyBindMessage::new, ThrowLightningOrangeKeyBindMessage::handler);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), not the real class: only what the mod calls.
+package example;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The example run of the stand-in host: loads the mod, plays a second on the integrated server and client, and prints what was loaded. */
+public class Start {
+	public static void main(String[] args) {
+		ModLoader.load();
+		MinecraftServer server = new MinecraftServer();
+		Minecraft client = new Minecraft(server);
+		for (int tick = 0; tick < 20; tick++) {
+			server.tickServer();
+			client.tick();
+		}
+		ForgeRegistries.ALL.forEach((name, registry) -> System.out.println("registry " + name + ": " + registry.getKeys().size() + " entries"));
+		ModLoader.TABS.forEach((key, tab) -> System.out.println("tab " + key.m_135782_() + ": " + tab.getDisplayItems().size() + " items"));
+		ModLoader.KEY_MAPPINGS.forEach(key -> System.out.println("key " + key.m_90860_() + " on " + (char) key.getKeyCode()));
+	}
+}
