@@ -17,7 +17,7 @@ public class Start {
 			client.tick();
 		}
 		ForgeRegistries.ALL.forEach((name, registry) -> System.out.println("registry " + name + ": " + registry.getKeys().size() + " entries"));
-		ModLoader.TABS.forEach((key, tab) -> System.out.println("tab " + key.m_135782_() + ": " + tab.getDisplayItems().size() + " items"));
+		ModLoader.TABS.forEach((key, tab) -> System.out.println("tab " + key.m_135782_() + " " + tab.m_40786_() + ", icon " + tab.m_40787_().m_41720_() + ": " + tab.getDisplayItems().size() + " items"));
 		ModLoader.KEY_MAPPINGS.forEach(key -> System.out.println("key " + key.m_90860_() + " on " + (char) key.getKeyCode()));
 	}
 }

@@ -10,12 +10,16 @@ import java.util.List;
 
 import net.mcreator.flash_by_catfish.entity.ThrowLightningEntity;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModSounds;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ItemTest {
@@ -57,6 +61,20 @@ class ItemTest {
 		game.client.useItem();
 		assertSame(FLASH_RING.get(), game.player.m_21205_().m_41720_());
 		assertSame(FLASH_JAY_GARRICK_HELMET.get(), game.player.m_150109_().f_35975_.get(3).m_41720_());
+	}
+
+	@Test
+	void carryingTheElevenRingsWithASuitCompletesTheAdvancement() {
+		Game game = new Game();
+		List<RegistryObject<Item>> rings = List.of(FLASH_RING_WITH_FLASH_JAY_GARRICK, FLASH_RING_WITH_F_LASH, FLASH_RING_WITH_REVERSE_FLASH, FLASH_RING_WITH_ZOOM_CW, FLASH_RING_WITH_KID_FLASH,
+				FLASH_RING_WITH_FLASH_WALLY_WEST, FLASH_RING_WITH_ZOOM, FLASH_RING_WITH_AUGUST_RING, FLASH_RING_WITH_GODSPEED, FLASH_RING_WITH_FLASH_CWS_1, FLASH_RING_W_ITH_FLASH_CWS_2N_3);
+		rings.subList(1, 11).forEach(ring -> game.player.m_150109_().m_36054_(new ItemStack(ring.get())));
+		game.tick(1);
+		Advancement advancement = game.server.m_129889_().m_136041_(new ResourceLocation("flash_by_catfish:all_the_ring_adv"));
+		assertFalse(game.player.m_8960_().m_135996_(advancement).m_8193_());
+		game.player.m_150109_().m_36054_(new ItemStack(rings.get(0).get()));
+		game.tick(1);
+		assertTrue(game.player.m_8960_().m_135996_(advancement).m_8193_());
 	}
 
 	@Test

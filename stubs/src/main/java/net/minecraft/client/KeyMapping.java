@@ -20,10 +20,6 @@ public class KeyMapping {
 		this.isDown = value;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
@@ -33,10 +29,6 @@ public class KeyMapping {
 
 	public String m_90860_() {
 		return name;
-	}
-
-	public String m_90861_() {
-		return category;
 	}
 
 	public int getKeyCode() {

@@ -24,10 +24,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** Used on a block, the egg spawns its entity on top of it. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -25,6 +25,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -78,7 +79,7 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
-		TABS.put(CreativeModeTabs.f_256731_, CreativeModeTab.builder().m_257652_());
+		TABS.put(CreativeModeTabs.f_256731_, CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257652_());
 		ForgeRegistry<?> tabs = ForgeRegistries.ALL.get(Registries.f_279569_.m_135782_());
 		for (ResourceLocation id : tabs.getKeys())
 			TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), (CreativeModeTab) tabs.getValue(id));

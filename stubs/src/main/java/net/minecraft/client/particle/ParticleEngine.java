@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,17 +28,7 @@ public class ParticleEngine {
 		if (json == null)
 			throw new IllegalStateException("Missing texture list for particle " + id);
 		List<ResourceLocation> textures = json.getAsJsonArray("textures").asList().stream().map(JsonElement::getAsString).map(ResourceLocation::new).toList();
-		PROVIDERS.put(type, registration.create(new SpriteSet() {
-			@Override
-			public ResourceLocation m_5819_(int age, int lifetime) {
-				return textures.get(age * (textures.size() - 1) / Math.max(1, lifetime));
-			}
-
-			@Override
-			public ResourceLocation m_213979_(RandomSource random) {
-				return textures.get((int) (random.m_188501_() * textures.size()));
-			}
-		}));
+		PROVIDERS.put(type, registration.create(random -> textures.get((int) (random.m_188501_() * textures.size()))));
 	}
 
 	/** Makes a particle through its type's provider; a type without one makes none. */

@@ -6,7 +6,5 @@ import net.minecraft.util.RandomSource;
 
 /** The textures of a particle type; the host names them rather than drawing them. */
 public interface SpriteSet {
-	ResourceLocation m_5819_(int age, int lifetime);
-
 	ResourceLocation m_213979_(RandomSource random);
 }

@@ -57,10 +57,6 @@ public abstract class LivingEntity extends Entity {
 		return usingHand;
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && useItem.m_41619_()) {

@@ -22,10 +22,6 @@ public class Inventory {
 		timesChanged++;
 	}
 
-	public int m_36072_() {
-		return timesChanged;
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
 			for (ItemStack held : compartment)
