@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), not the real class: only what the mod calls.
+// Example run of the stand-in host (Minecraft 1.20.1 / Forge 47), not the real game: loads the mod and plays a second.
 package example;
 
 import net.minecraft.client.Minecraft;
@@ -6,7 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The example run of the stand-in host: loads the mod, plays a second on the integrated server and client, and prints what was loaded. */
+/** Prints, after a second on the integrated server and client, what was loaded. */
 public class Start {
 	public static void main(String[] args) {
 		ModLoader.load();
