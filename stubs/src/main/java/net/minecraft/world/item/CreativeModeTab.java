@@ -37,10 +37,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	/** Host: fills the tab from its generator, then lets the mods add to it; an item stack twice is an error. */
 	public void buildContents(ResourceKey<CreativeModeTab> key) {
 		displayItems.clear();
