@@ -54,6 +54,16 @@ class ItemTest {
 	}
 
 	@Test
+	void theRingInTheOffHandAloneTakesTheSuit() {
+		Game game = new Game();
+		Game.wear(game.player, ZOOM_HELMET, ZOOM_CHESTPLATE, ZOOM_LEGGINGS, ZOOM_BOOTS);
+		game.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(FLASH_RING.get()));
+		game.client.useItem();
+		assertSame(FLASH_RING_WITH_ZOOM.get(), game.player.m_21206_().m_41720_());
+		assertTrue(game.player.m_21205_().m_41619_() && game.player.m_150109_().f_35975_.get(3).m_41619_());
+	}
+
+	@Test
 	void theRingLeavesAnIncompleteSuitOn() {
 		Game game = new Game();
 		Game.wear(game.player, FLASH_JAY_GARRICK_HELMET, FLASH_JAY_GARRICK_CHESTPLATE, FLASH_JAY_GARRICK_LEGGINGS, FLASH_BOOTS);

@@ -40,13 +40,17 @@ public class AugustHeartSuitSpeedForceOnKeyPressedProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("ability", true);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("ability", true);
 				// The lock is cleared one server tick later, so it only suppresses presses landing
-				// in the same tick. The lambda reads the slots again when it runs, so a piece
-				// swapped out in that tick keeps its tag set to true.
+				// in the same tick. The lambda clears the stacks flagged here, so a piece swapped
+				// out in that tick does not keep its tag set to true.
+				ItemStack _head = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+				ItemStack _chest = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
+				ItemStack _legs = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
+				ItemStack _feet = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
 				FlashByCatfishMod.queueServerWork(1, () -> {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ability", false);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ability", false);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("ability", false);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("ability", false);
+					_head.m_41784_().m_128379_("ability", false);
+					_chest.m_41784_().m_128379_("ability", false);
+					_legs.m_41784_().m_128379_("ability", false);
+					_feet.m_41784_().m_128379_("ability", false);
 				});
 			}
 		}

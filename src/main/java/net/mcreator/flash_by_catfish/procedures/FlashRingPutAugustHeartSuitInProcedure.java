@@ -24,12 +24,12 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class FlashRingPutAugustHeartSuitInProcedure {
     /**
-     * The event fires once per hand; only the hand the player is actively using is handled, so one
-     * click does not run the swap twice.
+     * The event fires once per hand; only the hand the player is actively using is handled, or the
+     * off hand when an empty main hand fired no event, so one click does not run the swap twice.
      */
     @SubscribeEvent
     public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-        if (event.getHand() != event.getEntity().m_7655_())
+        if (event.getHand() != event.getEntity().m_7655_() && !event.getEntity().m_21205_().m_41619_())
             return;
         execute(event, event.getLevel(), event.getEntity());
     }

@@ -25,9 +25,9 @@ import net.minecraftforge.fml.common.Mod;
 public class FlashRingPutFlashCWS1Procedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		// Skips any right-click whose hand differs from the one m_7655_() reports, so each
-		// qualifying click runs the swap once, not once per hand.
-		if (event.getHand() != event.getEntity().m_7655_())
+		// Skips any right-click whose hand differs from the one m_7655_() reports, unless an empty
+		// main hand fired no event, so each qualifying click runs the swap once, not once per hand.
+		if (event.getHand() != event.getEntity().m_7655_() && !event.getEntity().m_21205_().m_41619_())
 			return;
 		execute(event, event.getLevel(), event.getEntity());
 	}

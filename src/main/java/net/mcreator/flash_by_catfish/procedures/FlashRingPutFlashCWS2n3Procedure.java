@@ -25,9 +25,9 @@ import net.minecraftforge.fml.common.Mod;
 public class FlashRingPutFlashCWS2n3Procedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		// Runs only for the hand m_7655_() reports, so one click cannot trigger two passes from
-		// separate hand events.
-		if (event.getHand() != event.getEntity().m_7655_())
+		// Runs only for the hand m_7655_() reports, or for the off hand when an empty main hand fired
+		// no event, so one click cannot trigger two passes from separate hand events.
+		if (event.getHand() != event.getEntity().m_7655_() && !event.getEntity().m_21205_().m_41619_())
 			return;
 		execute(event, event.getLevel(), event.getEntity());
 	}

@@ -25,9 +25,9 @@ import net.minecraftforge.fml.common.Mod;
 public class FlashRingPutFlashWallyWestSuitInProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		// The event fires once per hand. Only the hand matching the entity's own hand value
-		// passes, so a single click is handled once.
-		if (event.getHand() != event.getEntity().m_7655_())
+		// The event fires once per hand. Only the hand matching the entity's own hand value passes,
+		// or the off hand when an empty main hand fired none, so a single click is handled once.
+		if (event.getHand() != event.getEntity().m_7655_() && !event.getEntity().m_21205_().m_41619_())
 			return;
 		execute(event, event.getLevel(), event.getEntity());
 	}

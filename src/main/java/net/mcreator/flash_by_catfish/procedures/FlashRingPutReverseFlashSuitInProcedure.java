@@ -29,7 +29,7 @@ public class FlashRingPutReverseFlashSuitInProcedure {
 	 */
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		if (event.getHand() != event.getEntity().m_7655_())
+		if (event.getHand() != event.getEntity().m_7655_() && !event.getEntity().m_21205_().m_41619_())
 			return;
 		execute(event, event.getLevel(), event.getEntity());
 	}

@@ -25,7 +25,7 @@ public class FlashRingPutZoomSuitInProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
 		// This guard lets only one of the per-hand event calls reach execute for each click.
-		if (event.getHand() != event.getEntity().m_7655_())
+		if (event.getHand() != event.getEntity().m_7655_() && !event.getEntity().m_21205_().m_41619_())
 			return;
 		execute(event, event.getLevel(), event.getEntity());
 	}

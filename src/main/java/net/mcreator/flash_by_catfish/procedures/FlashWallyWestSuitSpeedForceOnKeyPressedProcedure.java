@@ -50,17 +50,21 @@ public class FlashWallyWestSuitSpeedForceOnKeyPressedProcedure {
 				_ent.m_6844_(EquipmentSlot.FEET).m_41784_().m_128379_("ability", (true));
 			// The flags are cleared one tick later, so they only block another press within this
 			// tick, not a longer cooldown.
+			ItemStack _head = entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+			ItemStack _chest = entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
+			ItemStack _legs = entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
+			ItemStack _feet = entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
 			FlashByCatfishMod.queueServerWork(1, () -> {
-				// Looks up whatever sits in each slot at run time, so if a piece was swapped
-				// during the tick, the flag is cleared on the new item instead.
+				// Clears the stacks flagged above, so a piece swapped out during the tick does
+				// not keep its flag.
 				if (entity instanceof LivingEntity _ent)
-					_ent.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128379_("ability", (false));
+					_head.m_41784_().m_128379_("ability", (false));
 				if (entity instanceof LivingEntity _ent)
-					_ent.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128379_("ability", (false));
+					_chest.m_41784_().m_128379_("ability", (false));
 				if (entity instanceof LivingEntity _ent)
-					_ent.m_6844_(EquipmentSlot.LEGS).m_41784_().m_128379_("ability", (false));
+					_legs.m_41784_().m_128379_("ability", (false));
 				if (entity instanceof LivingEntity _ent)
-					_ent.m_6844_(EquipmentSlot.FEET).m_41784_().m_128379_("ability", (false));
+					_feet.m_41784_().m_128379_("ability", (false));
 			});
 		}
 	}

@@ -59,25 +59,28 @@ public class ReverseFlashSuitOnKeyPressedProcedure {
 				(entity instanceof LivingEntity _owner ? _owner.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("ability", _setval);
 			}
 			// the "ability" flag blocks re-triggering until it is cleared on the next tick
+			ItemStack _head = entity instanceof LivingEntity _owner ? _owner.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+			ItemStack _chest = entity instanceof LivingEntity _owner ? _owner.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
+			ItemStack _legs = entity instanceof LivingEntity _owner ? _owner.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
+			ItemStack _feet = entity instanceof LivingEntity _owner ? _owner.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
 			FlashByCatfishMod.queueServerWork(1, () -> {
 				{
-					// The slots are read again when the queued work runs. If armor was swapped
-					// within that tick, the flag is cleared on whatever is worn then, and the old
-					// pieces keep it set.
+					// The stacks flagged above are cleared when the queued work runs, so armor
+					// swapped out within that tick does not keep the flag set.
 					boolean _setval = false;
-					(entity instanceof LivingEntity _owner ? _owner.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ability", _setval);
+					_head.m_41784_().m_128379_("ability", _setval);
 				}
 				{
 					boolean _setval = false;
-					(entity instanceof LivingEntity _owner ? _owner.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ability", _setval);
+					_chest.m_41784_().m_128379_("ability", _setval);
 				}
 				{
 					boolean _setval = false;
-					(entity instanceof LivingEntity _owner ? _owner.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("ability", _setval);
+					_legs.m_41784_().m_128379_("ability", _setval);
 				}
 				{
 					boolean _setval = false;
-					(entity instanceof LivingEntity _owner ? _owner.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("ability", _setval);
+					_feet.m_41784_().m_128379_("ability", _setval);
 				}
 			});
 		}
