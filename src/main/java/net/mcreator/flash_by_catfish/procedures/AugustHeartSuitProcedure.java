@@ -3,9 +3,7 @@ package net.mcreator.flash_by_catfish.procedures;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModItems;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModMobEffects;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -40,10 +38,10 @@ public class AugustHeartSuitProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FlashByCatfishModItems.AUGUST_HEART_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == FlashByCatfishModItems.AUGUST_HEART_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FlashByCatfishModItems.AUGUST_HEART_BOOTS.get()
-						&& entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_((MobEffect) FlashByCatfishModMobEffects.SPEED_FORCE.get()))) {
+						&& entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(FlashByCatfishModMobEffects.SPEED_FORCE.get()))) {
 			// Particle sending needs a ServerLevel; on the client this call is skipped.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FlashByCatfishModParticleTypes.SPEED_FORCE_TRAIL_FLASH.get()), x, y, z, 1, 0, 1, 0, 0.5);
+				_level.m_8767_(FlashByCatfishModParticleTypes.SPEED_FORCE_TRAIL_FLASH.get(), x, y, z, 1, 0, 1, 0, 0.5);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.flash_by_catfish.procedures;
 import net.mcreator.flash_by_catfish.FlashByCatfishMod;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModItems;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -32,7 +31,7 @@ public class AugustHeartSuitSpeedForceOnKeyPressedProcedure {
 				// 36000 ticks is thirty minutes of effect at amplifier 1, that is level II; in
 				// practice the key release is what ends it.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FlashByCatfishModMobEffects.SPEED_FORCE.get(), 36000, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(FlashByCatfishModMobEffects.SPEED_FORCE.get(), 36000, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 36000, 1, false, false));
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ability", true);

@@ -2,7 +2,6 @@ package net.mcreator.flash_by_catfish.procedures;
 
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModItems;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +19,7 @@ public class AugustHeartSuitSpeedForceOnKeyReleasedProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FlashByCatfishModItems.AUGUST_HEART_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == FlashByCatfishModItems.AUGUST_HEART_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FlashByCatfishModItems.AUGUST_HEART_BOOTS.get()
-						&& entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MobEffect) FlashByCatfishModMobEffects.SPEED_FORCE.get()))) {
+						&& entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(FlashByCatfishModMobEffects.SPEED_FORCE.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				// Removes all active effects, not just the ones the press added.
 				_entity.m_21219_();

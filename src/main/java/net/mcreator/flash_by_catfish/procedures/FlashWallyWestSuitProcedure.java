@@ -3,7 +3,6 @@ package net.mcreator.flash_by_catfish.procedures;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModItems;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModMobEffects;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -51,7 +50,7 @@ public class FlashWallyWestSuitProcedure {
 				// One particle per call at the entity's position, spread 0 and 1 and 0 on x, y, z,
 				// with speed 0.5; on a client level nothing is spawned.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (FlashByCatfishModParticleTypes.SPEED_FORCE_TRAIL_FLASH.get()), x, y, z, 1, 0, 1, 0, 0.5);
+					_level.m_8767_(FlashByCatfishModParticleTypes.SPEED_FORCE_TRAIL_FLASH.get(), x, y, z, 1, 0, 1, 0, 0.5);
 			}
 		}
 	}

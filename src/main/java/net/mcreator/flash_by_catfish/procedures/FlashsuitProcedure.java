@@ -3,7 +3,6 @@ package net.mcreator.flash_by_catfish.procedures;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModItems;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModMobEffects;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -41,7 +40,7 @@ public class FlashsuitProcedure {
 			// Spawns nothing on a client level; one particle at x, y, z with spread 0, 1, 0 and
 			// speed 0.5.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FlashByCatfishModParticleTypes.SPEED_FORCE_TRAIL_FLASH.get()), x, y, z, 1, 0, 1, 0, 0.5);
+				_level.m_8767_(FlashByCatfishModParticleTypes.SPEED_FORCE_TRAIL_FLASH.get(), x, y, z, 1, 0, 1, 0, 0.5);
 		}
 	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.flash_by_catfish.FlashByCatfishMod;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -40,7 +39,7 @@ public class ForeverForceOnEffectActiveTickProcedure {
 		if (entity.m_20142_()) {
 			// Five particles per tick with x spread -1 and speed 2.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FlashByCatfishModParticleTypes.FOREVER_FORCE_TRAIL.get()), x, y, z, 5, -1, 0, 0, 2);
+				_level.m_8767_(FlashByCatfishModParticleTypes.FOREVER_FORCE_TRAIL.get(), x, y, z, 5, -1, 0, 0, 2);
 			// Sets the user on fire for 1 second each sprinting tick.
 			entity.m_20254_(1);
 			Vec3 _center = new Vec3(x, y, z);
@@ -59,7 +58,7 @@ public class ForeverForceOnEffectActiveTickProcedure {
 			// The sounds at 10 and 15 ticks are queued again on every sprinting tick, so they
 			// overlap; the position is the one captured now, not where the user is when they play.
 			FlashByCatfishMod.queueServerWork(10, () -> {
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// The server plays the sound for nearby players; a client level plays
@@ -74,7 +73,7 @@ public class ForeverForceOnEffectActiveTickProcedure {
 				}
 			});
 			FlashByCatfishMod.queueServerWork(15, () -> {
-				for (int index1 = 0; index1 < (int) (1); index1++) {
+				for (int index1 = 0; index1 < 1; index1++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

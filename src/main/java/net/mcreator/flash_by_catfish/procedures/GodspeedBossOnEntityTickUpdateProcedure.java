@@ -2,7 +2,6 @@ package net.mcreator.flash_by_catfish.procedures;
 
 import net.mcreator.flash_by_catfish.FlashByCatfishMod;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -36,7 +35,7 @@ public class GodspeedBossOnEntityTickUpdateProcedure {
 		}
 		// Five particles with spread 3 on each axis and speed 2; nothing is spawned on the client.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (FlashByCatfishModParticleTypes.SPEED_FORCE_TRAIL_FLASH.get()), x, y, z, 5, 3, 3, 3, 2);
+			_level.m_8767_(FlashByCatfishModParticleTypes.SPEED_FORCE_TRAIL_FLASH.get(), x, y, z, 5, 3, 3, 3, 2);
 		// Queues one task per tick, each running 59 ticks later, so after a start-up delay the
 		// effect is renewed continuously inside its 60-tick life.
 		FlashByCatfishMod.queueServerWork(59, () -> {

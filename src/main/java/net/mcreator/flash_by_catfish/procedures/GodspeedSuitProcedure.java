@@ -3,7 +3,6 @@ package net.mcreator.flash_by_catfish.procedures;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModItems;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModMobEffects;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -42,7 +41,7 @@ public class GodspeedSuitProcedure {
 				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FlashByCatfishModItems.GODSPEED_BOOTS.get()) {
 			if (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(FlashByCatfishModMobEffects.SPEED_FORCE.get())) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (FlashByCatfishModParticleTypes.SPEED_FORCE_TRAIL_FLASH.get()), x, y, z, 1, 0, 1, 0, 0.5);
+					_level.m_8767_(FlashByCatfishModParticleTypes.SPEED_FORCE_TRAIL_FLASH.get(), x, y, z, 1, 0, 1, 0, 0.5);
 			}
 		}
 	}

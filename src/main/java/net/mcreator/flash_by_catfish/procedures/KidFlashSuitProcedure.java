@@ -5,7 +5,6 @@ import net.mcreator.flash_by_catfish.init.FlashByCatfishModMobEffects;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -72,7 +71,7 @@ public class KidFlashSuitProcedure {
 					&& ((entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21023_(FlashByCatfishModMobEffects.SPEED_FORCE.get())))
 					&& (world instanceof ServerLevel _level)) {
 			// Spawns one particle with offsets 0, 1, 0 and a speed of 0.5.
-			_level.m_8767_((SimpleParticleType) FlashByCatfishModParticleTypes.SPEED_FORCE_TRAIL_FLASH.get(), x, y, z, 1, 0, 1, 0, 0.5);
+			_level.m_8767_(FlashByCatfishModParticleTypes.SPEED_FORCE_TRAIL_FLASH.get(), x, y, z, 1, 0, 1, 0, 0.5);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.flash_by_catfish.procedures;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModItems;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModMobEffects;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -46,7 +45,7 @@ public class ReverseFlashSuitProcedure {
 					&& ((entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21023_(FlashByCatfishModMobEffects.REVERSE_SPEED_FORCE.get())))
 					&& (world instanceof ServerLevel _level)) {
 			// Spawns one particle at x, y, z with offsets 0, 1, 0 and a speed of 0.5.
-			_level.m_8767_((SimpleParticleType) FlashByCatfishModParticleTypes.REVERSE_SPEED_FORCE_TRAIL.get(), x, y, z, 1, 0, 1, 0, 0.5);
+			_level.m_8767_(FlashByCatfishModParticleTypes.REVERSE_SPEED_FORCE_TRAIL.get(), x, y, z, 1, 0, 1, 0, 0.5);
 		}
 	}
 }

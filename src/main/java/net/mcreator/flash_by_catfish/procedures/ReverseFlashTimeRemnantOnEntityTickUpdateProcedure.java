@@ -2,7 +2,6 @@ package net.mcreator.flash_by_catfish.procedures;
 
 import net.mcreator.flash_by_catfish.FlashByCatfishMod;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -28,7 +27,7 @@ public class ReverseFlashTimeRemnantOnEntityTickUpdateProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 0, false, false));
 		if (world instanceof ServerLevel _level) {
 			// 5 particles are scattered up to 3 blocks on each axis at a speed of 2.
-			_level.m_8767_((SimpleParticleType) FlashByCatfishModParticleTypes.REVERSE_SPEED_FORCE_TRAIL.get(), x, y, z, 5, 3, 3, 3, 2);
+			_level.m_8767_(FlashByCatfishModParticleTypes.REVERSE_SPEED_FORCE_TRAIL.get(), x, y, z, 5, 3, 3, 3, 2);
 		}
 		// Every tick queues a task 59 ticks ahead, so there are about 59 tasks pending at any
 		// moment. Each task reapplies the 60-tick effect, so the effect stays on until 59 ticks

@@ -3,7 +3,6 @@ package net.mcreator.flash_by_catfish.procedures;
 import net.mcreator.flash_by_catfish.FlashByCatfishMod;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -40,7 +39,7 @@ public class ReverseSpeedForceOnEffectActiveTickProcedure {
 		if (entity.m_20142_()) {
 			// Particles are spawned only on a server level; the client receives them from there.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FlashByCatfishModParticleTypes.REVERSE_SPEED_FORCE_TRAIL.get()), x, y, z, 5, -1, 0, 0, 2);
+				_level.m_8767_(FlashByCatfishModParticleTypes.REVERSE_SPEED_FORCE_TRAIL.get(), x, y, z, 5, -1, 0, 0, 2);
 			// sets the entity on fire for one second while sprinting
 			entity.m_20254_(1);
 			{
@@ -50,7 +49,7 @@ public class ReverseSpeedForceOnEffectActiveTickProcedure {
 				// Sounds are queued 10 and 15 ticks ahead, so every sprinting tick schedules two
 				// more plays at the position captured now.
 				FlashByCatfishMod.queueServerWork(10, () -> {
-					for (int index0 = 0; index0 < (int) (1); index0++) {
+					for (int index0 = 0; index0 < 1; index0++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								// A null player makes the server send the sound to every nearby
@@ -70,7 +69,7 @@ public class ReverseSpeedForceOnEffectActiveTickProcedure {
 				final double _y = y;
 				final double _z = z;
 				FlashByCatfishMod.queueServerWork(15, () -> {
-					for (int index1 = 0; index1 < (int) (1); index1++) {
+					for (int index1 = 0; index1 < 1; index1++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(_x, _y, _z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flash_by_catfish:negativespeedforceuserrunning")), SoundSource.PLAYERS, 1, 1);

@@ -3,7 +3,6 @@ package net.mcreator.flash_by_catfish.procedures;
 import net.mcreator.flash_by_catfish.FlashByCatfishMod;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -40,7 +39,7 @@ public class SpeedForceOrangeOnEffectActiveTickProcedure {
 		if (entity.m_20142_()) {
 			// Particles are spawned only on a server level; the client receives them from there.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FlashByCatfishModParticleTypes.SPEED_FORCE_ORANGE_TRAIL.get()), x, y, z, 5, -1, 0, 0, 2);
+				_level.m_8767_(FlashByCatfishModParticleTypes.SPEED_FORCE_ORANGE_TRAIL.get(), x, y, z, 5, -1, 0, 0, 2);
 			// sets the entity on fire for one second while sprinting
 			entity.m_20254_(1);
 			{
@@ -52,7 +51,7 @@ public class SpeedForceOrangeOnEffectActiveTickProcedure {
 				// Two plays at 10 and 15 ticks; since this runs each sprinting tick, the queued
 				// sounds overlap continuously.
 				FlashByCatfishMod.queueServerWork(10, () -> {
-					for (int index0 = 0; index0 < (int) (1); index0++) {
+					for (int index0 = 0; index0 < 1; index0++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								// A null player makes the server send the sound to every nearby
@@ -72,7 +71,7 @@ public class SpeedForceOrangeOnEffectActiveTickProcedure {
 				final double _y = y;
 				final double _z = z;
 				FlashByCatfishMod.queueServerWork(15, () -> {
-					for (int index1 = 0; index1 < (int) (1); index1++) {
+					for (int index1 = 0; index1 < 1; index1++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(_x, _y, _z),

@@ -2,7 +2,6 @@ package net.mcreator.flash_by_catfish.procedures;
 
 import net.mcreator.flash_by_catfish.FlashByCatfishMod;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -29,7 +28,7 @@ public class TheReverseFlashOnEntityTickUpdateProcedure {
 		// Spread of 3 on each axis scatters the trail in a cube around the entity, unlike the
 		// sprint trails that push in one direction.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (FlashByCatfishModParticleTypes.REVERSE_SPEED_FORCE_TRAIL.get()), x, y, z, 5, 3, 3, 3, 2);
+			_level.m_8767_(FlashByCatfishModParticleTypes.REVERSE_SPEED_FORCE_TRAIL.get(), x, y, z, 5, 3, 3, 3, 2);
 		{
 			// The entity is captured, so the delayed grant applies to it wherever it has moved.
 			final Entity _ent = entity;

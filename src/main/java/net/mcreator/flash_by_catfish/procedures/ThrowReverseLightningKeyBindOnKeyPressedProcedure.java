@@ -3,7 +3,6 @@ package net.mcreator.flash_by_catfish.procedures;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModItems;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModMobEffects;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +15,7 @@ public class ThrowReverseLightningKeyBindOnKeyPressedProcedure {
 			return;
 		// If the main hand holds something and the off hand is empty, the fist item goes to the
 		// off hand.
-		if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) FlashByCatfishModMobEffects.REVERSE_SPEED_FORCE.get()))
+		if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(FlashByCatfishModMobEffects.REVERSE_SPEED_FORCE.get()))
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()))
 				&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			if (entity instanceof LivingEntity _entity) {
@@ -31,7 +30,7 @@ public class ThrowReverseLightningKeyBindOnKeyPressedProcedure {
 		}
 		// Runs after the off-hand step, so an empty main hand is filled as well. When the main
 		// hand holds an item, only the off-hand branch can fire.
-		if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) FlashByCatfishModMobEffects.REVERSE_SPEED_FORCE.get()))
+		if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(FlashByCatfishModMobEffects.REVERSE_SPEED_FORCE.get()))
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(FlashByCatfishModItems.REVERSE_LIGHTNING_FIST_THROW.get()).m_41777_();

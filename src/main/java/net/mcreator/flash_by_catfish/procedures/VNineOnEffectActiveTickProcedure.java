@@ -4,11 +4,9 @@ import net.mcreator.flash_by_catfish.FlashByCatfishMod;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModMobEffects;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -36,7 +34,7 @@ public class VNineOnEffectActiveTickProcedure {
 		// Trail, fire, the extra effect and sounds happen only while the entity is sprinting.
 		if (entity.m_20142_()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FlashByCatfishModParticleTypes.V_NINE_TRAIL.get()), x, y, z, 6, -1, 0, 0, 3);
+				_level.m_8767_(FlashByCatfishModParticleTypes.V_NINE_TRAIL.get(), x, y, z, 6, -1, 0, 0, 3);
 			entity.m_20254_(1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
@@ -82,13 +80,13 @@ public class VNineOnEffectActiveTickProcedure {
 		}
 		// The two effects are removed only when all three are present together. Having
 		// FOREVER_FORCE alone does nothing.
-		if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_((MobEffect) FlashByCatfishModMobEffects.SPEED_FORCE.get()))
-				&& ((entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_((MobEffect) FlashByCatfishModMobEffects.FOREVER_FORCE.get()))
-						&& (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_((MobEffect) FlashByCatfishModMobEffects.REVERSE_SPEED_FORCE.get())))) {
+		if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(FlashByCatfishModMobEffects.SPEED_FORCE.get()))
+				&& ((entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(FlashByCatfishModMobEffects.FOREVER_FORCE.get()))
+						&& (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(FlashByCatfishModMobEffects.REVERSE_SPEED_FORCE.get())))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) FlashByCatfishModMobEffects.SPEED_FORCE.get());
+				_entity.m_21195_(FlashByCatfishModMobEffects.SPEED_FORCE.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) FlashByCatfishModMobEffects.REVERSE_SPEED_FORCE.get());
+				_entity.m_21195_(FlashByCatfishModMobEffects.REVERSE_SPEED_FORCE.get());
 		}
 	}
 }

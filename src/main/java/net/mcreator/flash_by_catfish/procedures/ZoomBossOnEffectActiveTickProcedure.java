@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -27,7 +26,7 @@ public class ZoomBossOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (FlashByCatfishModParticleTypes.FOREVER_FORCE_TRAIL.get()), x, y, z, 5, -1, 0, 0, 2);
+			_level.m_8767_(FlashByCatfishModParticleTypes.FOREVER_FORCE_TRAIL.get(), x, y, z, 5, -1, 0, 0, 2);
 		entity.m_20254_(1);
 		{
 			Vec3 _center = new Vec3(x, y, z);

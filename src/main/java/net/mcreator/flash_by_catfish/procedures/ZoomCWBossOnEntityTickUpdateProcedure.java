@@ -2,7 +2,6 @@ package net.mcreator.flash_by_catfish.procedures;
 
 import net.mcreator.flash_by_catfish.FlashByCatfishMod;
 import net.mcreator.flash_by_catfish.init.FlashByCatfishModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -25,7 +24,7 @@ public class ZoomCWBossOnEntityTickUpdateProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 0, false, false));
 		// The particles spread over 3 blocks on each axis around the entity.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (FlashByCatfishModParticleTypes.V_NINE_TRAIL.get()), x, y, z, 5, 3, 3, 3, 2);
+			_level.m_8767_(FlashByCatfishModParticleTypes.V_NINE_TRAIL.get(), x, y, z, 5, 3, 3, 3, 2);
 		// Each tick queues an effect to be given 59 ticks later. A steady tick therefore keeps it
 		// going, starting about three seconds after the first tick.
 		FlashByCatfishMod.queueServerWork(59, () -> {
