@@ -15,10 +15,9 @@ public class FlashJayGarrickSuitSpeedForceOnKeyReleasedProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        boolean isSpeedForce = false;
-
         // A non-living entity is checked against the empty stack, so it never matches a suit piece
-        // and the method does nothing.
+        // and the method does nothing. This clears every active effect, not only speed force, so
+        // any other buffs or debuffs are lost too.
         if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == FlashByCatfishModItems.FLASH_JAY_GARRICK_HELMET.get())
 
                 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FlashByCatfishModItems.FLASH_JAY_GARRICK_CHESTPLATE.get())
@@ -28,12 +27,6 @@ public class FlashJayGarrickSuitSpeedForceOnKeyReleasedProcedure {
                 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FlashByCatfishModItems.FLASH_JAY_GARRICK_BOOTS.get())
 
                 && entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(FlashByCatfishModMobEffects.SPEED_FORCE.get())) {
-            isSpeedForce = true;
-        }
-
-        // This clears every active effect, not only speed force, so any other buffs or debuffs are
-        // lost too.
-        if (isSpeedForce) {
             // Drop all effects and restore the normal step height
             if (entity instanceof LivingEntity _entity)
                 _entity.m_21219_();

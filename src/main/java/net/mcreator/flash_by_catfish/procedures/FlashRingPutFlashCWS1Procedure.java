@@ -54,8 +54,7 @@ public class FlashRingPutFlashCWS1Procedure {
 			// For players, list f_35975_ is written directly. Indices 3, 2, 1 and 0 pair with
 			// HEAD, CHEST, LEGS and FEET in the LivingEntity branch of each step.
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(Blocks.f_50016_);
-				_player.m_150109_().f_35975_.set(3, _ist);
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 				// Each direct list write is followed by m_6596_() on the inventory, so the change
 				// is flagged just like an equipment-slot set.
 				_player.m_150109_().m_6596_();
@@ -63,15 +62,13 @@ public class FlashRingPutFlashCWS1Procedure {
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(Blocks.f_50016_);
-				_player.m_150109_().f_35975_.set(2, _ist);
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(Blocks.f_50016_);
-				_player.m_150109_().f_35975_.set(1, _ist);
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
@@ -79,8 +76,7 @@ public class FlashRingPutFlashCWS1Procedure {
 			// The feet get the f_50122_ stack instead of f_50016_. This is only temporary; the
 			// queued task below overwrites it.
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(Blocks.f_50122_);
-				_player.m_150109_().f_35975_.set(0, _ist);
+				_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50122_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50122_));
@@ -99,8 +95,7 @@ public class FlashRingPutFlashCWS1Procedure {
 			// Clear the temporary boots slot after 10 ticks
 			FlashByCatfishMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _ist = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().f_35975_.set(0, _ist);
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
@@ -116,22 +111,19 @@ public class FlashRingPutFlashCWS1Procedure {
 								: ItemStack.f_41583_).m_41720_() == FlashByCatfishModItems.FLASH_CW_S1_BOOTS.get())))
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == FlashByCatfishModItems.FLASH_RING.get())) {
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(Blocks.f_50016_);
-				_player.m_150109_().f_35975_.set(3, _ist);
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(Blocks.f_50016_);
-				_player.m_150109_().f_35975_.set(2, _ist);
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(Blocks.f_50016_);
-				_player.m_150109_().f_35975_.set(1, _ist);
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
@@ -139,8 +131,7 @@ public class FlashRingPutFlashCWS1Procedure {
 			// As in the main-hand case, this feet stack lasts only until the queued clear 10 ticks
 			// later.
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(Blocks.f_50122_);
-				_player.m_150109_().f_35975_.set(0, _ist);
+				_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50122_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50122_));
@@ -156,8 +147,7 @@ public class FlashRingPutFlashCWS1Procedure {
 			// Clear the temporary boots slot after 10 ticks
 			FlashByCatfishMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _ist = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().f_35975_.set(0, _ist);
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));

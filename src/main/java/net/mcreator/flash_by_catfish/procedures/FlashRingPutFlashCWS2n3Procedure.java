@@ -53,22 +53,19 @@ public class FlashRingPutFlashCWS2n3Procedure {
 			// For players, f_35975_ index 3 is written where other living entities get their HEAD
 			// slot set. Indices 2, 1 and 0 follow CHEST, LEGS and FEET the same way.
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(Blocks.f_50016_);
-				_player.m_150109_().f_35975_.set(3, _ist);
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(Blocks.f_50016_);
-				_player.m_150109_().f_35975_.set(2, _ist);
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(Blocks.f_50016_);
-				_player.m_150109_().f_35975_.set(1, _ist);
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
@@ -76,8 +73,7 @@ public class FlashRingPutFlashCWS2n3Procedure {
 			// A temporary f_50122_ stack goes into the feet. The delayed task queued below
 			// replaces it with f_50016_.
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(Blocks.f_50122_);
-				_player.m_150109_().f_35975_.set(0, _ist);
+				_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50122_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50122_));
@@ -94,8 +90,7 @@ public class FlashRingPutFlashCWS2n3Procedure {
 			// Clear the temporary boots slot after 10 ticks
 			FlashByCatfishMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _ist = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().f_35975_.set(0, _ist);
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
@@ -111,30 +106,26 @@ public class FlashRingPutFlashCWS2n3Procedure {
 								: ItemStack.f_41583_).m_41720_() == FlashByCatfishModItems.FLASH_CWS_2N_3_BOOTS.get())))
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == FlashByCatfishModItems.FLASH_RING.get())) {
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(Blocks.f_50016_);
-				_player.m_150109_().f_35975_.set(3, _ist);
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(Blocks.f_50016_);
-				_player.m_150109_().f_35975_.set(2, _ist);
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(Blocks.f_50016_);
-				_player.m_150109_().f_35975_.set(1, _ist);
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 			}
 			// The feet stack is again temporary until the queued clear runs 10 ticks later.
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack(Blocks.f_50122_);
-				_player.m_150109_().f_35975_.set(0, _ist);
+				_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50122_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50122_));
@@ -150,8 +141,7 @@ public class FlashRingPutFlashCWS2n3Procedure {
 			// Clear the temporary boots slot after 10 ticks
 			FlashByCatfishMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _ist = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().f_35975_.set(0, _ist);
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));

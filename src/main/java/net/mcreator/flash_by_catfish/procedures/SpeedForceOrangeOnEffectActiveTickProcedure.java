@@ -42,48 +42,36 @@ public class SpeedForceOrangeOnEffectActiveTickProcedure {
 				_level.m_8767_(FlashByCatfishModParticleTypes.SPEED_FORCE_ORANGE_TRAIL.get(), x, y, z, 5, -1, 0, 0, 2);
 			// sets the entity on fire for one second while sprinting
 			entity.m_20254_(1);
-			{
-				// The position is copied into finals so the delayed tasks play the sound where the
-				// entity was on this tick.
-				final double _x = x;
-				final double _y = y;
-				final double _z = z;
-				// Two plays at 10 and 15 ticks; since this runs each sprinting tick, the queued
-				// sounds overlap continuously.
-				FlashByCatfishMod.queueServerWork(10, () -> {
-					for (int index0 = 0; index0 < 1; index0++) {
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								// A null player makes the server send the sound to every nearby
-								// player, including the runner.
-								_level.m_5594_(null, BlockPos.m_274561_(_x, _y, _z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flash_by_catfish:speedforceuserrunning")), SoundSource.PLAYERS, 1, 1);
-							} else {
-								_level.m_7785_(_x, _y, _z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flash_by_catfish:speedforceuserrunning")), SoundSource.PLAYERS, 1,
-										1, false);
-							}
+			// Two plays at 10 and 15 ticks, where the entity was on this tick; since this runs
+			// each sprinting tick, the queued sounds overlap continuously.
+			FlashByCatfishMod.queueServerWork(10, () -> {
+				for (int index0 = 0; index0 < 1; index0++) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							// A null player makes the server send the sound to every nearby
+							// player, including the runner.
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flash_by_catfish:speedforceuserrunning")), SoundSource.PLAYERS, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flash_by_catfish:speedforceuserrunning")), SoundSource.PLAYERS, 1,
+									1, false);
 						}
 					}
-				});
-			}
-			{
-				final double _x = x;
-				final double _y = y;
-				final double _z = z;
-				FlashByCatfishMod.queueServerWork(15, () -> {
-					for (int index1 = 0; index1 < 1; index1++) {
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(_x, _y, _z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flash_by_catfish:speedforceuserrunning")), SoundSource.PLAYERS, 1, 1);
-							} else {
-								_level.m_7785_(_x, _y, _z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flash_by_catfish:speedforceuserrunning")), SoundSource.PLAYERS, 1,
-										1, false);
-							}
+				}
+			});
+			FlashByCatfishMod.queueServerWork(15, () -> {
+				for (int index1 = 0; index1 < 1; index1++) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flash_by_catfish:speedforceuserrunning")), SoundSource.PLAYERS, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flash_by_catfish:speedforceuserrunning")), SoundSource.PLAYERS, 1,
+									1, false);
 						}
 					}
-				});
-			}
+				}
+			});
 		}
 	}
 }

@@ -29,15 +29,12 @@ public class TheReverseFlashOnEntityTickUpdateProcedure {
 		// sprint trails that push in one direction.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(FlashByCatfishModParticleTypes.REVERSE_SPEED_FORCE_TRAIL.get(), x, y, z, 5, 3, 3, 3, 2);
-		{
-			// The entity is captured, so the delayed grant applies to it wherever it has moved.
-			final Entity _ent = entity;
-			// Queued 59 ticks ahead on every tick, so one such task is always pending and the
-			// effect is kept up after a one-tick lag.
-			FlashByCatfishMod.queueServerWork(59, () -> {
-				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
-			});
-		}
+		// The delayed grant applies to the entity wherever it has moved. Queued 59 ticks ahead on
+		// every tick, so one such task is always pending and the effect is kept up after a
+		// one-tick lag.
+		FlashByCatfishMod.queueServerWork(59, () -> {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
+		});
 	}
 }

@@ -41,38 +41,29 @@ public class VNineOnEffectActiveTickProcedure {
 			// Two sounds are queued, at 5 and 10 ticks. They capture x, y and z from this tick, so
 			// they play where the entity was rather than where it is when they fire.
 			FlashByCatfishMod.queueServerWork(5, () -> {
-				{
-					boolean _ist = true;
-					// `_ist` is always true, so each loop runs exactly once.
-					int _forcount70ep = _ist ? 1 : -1;
-					for (int index0 = 0; index0 < _forcount70ep; index0++) {
-						if (world instanceof Level _level) {
-							// The server plays the sound for everyone nearby. The client branch
-							// plays it locally only.
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flash_by_catfish:v-9userrrunning")), SoundSource.PLAYERS, 1, 1);
-							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flash_by_catfish:v-9userrrunning")),
-										SoundSource.PLAYERS, 1, 1, false);
-							}
+				for (int index0 = 0; index0 < 1; index0++) {
+					if (world instanceof Level _level) {
+						// The server plays the sound for everyone nearby. The client branch
+						// plays it locally only.
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flash_by_catfish:v-9userrrunning")), SoundSource.PLAYERS, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flash_by_catfish:v-9userrrunning")),
+									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 				}
 			});
 			FlashByCatfishMod.queueServerWork(10, () -> {
-				{
-					boolean _ist = true;
-					int _forcount67ep = _ist ? 1 : -1;
-					for (int index1 = 0; index1 < _forcount67ep; index1++) {
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flash_by_catfish:v-9userrrunning")), SoundSource.PLAYERS, 1, 1);
-							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flash_by_catfish:v-9userrrunning")),
-										SoundSource.PLAYERS, 1, 1, false);
-							}
+				for (int index1 = 0; index1 < 1; index1++) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flash_by_catfish:v-9userrrunning")), SoundSource.PLAYERS, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("flash_by_catfish:v-9userrrunning")),
+									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 				}
